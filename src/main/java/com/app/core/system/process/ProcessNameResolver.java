@@ -1030,10 +1030,10 @@ public class ProcessNameResolver {
                 this.label = "uzuGNouAdLCQZ";
             }
         }
-        // "activity" is the string value of Context.ACTIVITY_SERVICE. The cast assumes the service
-        // is an ActivityManager. On newer Android releases this list holds only the calling app's
-        // own processes, which still includes the entry for the current pid.
-        List<ActivityManager.RunningAppProcessInfo> runningProcesses = ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses();
+        // The cast assumes the service is an ActivityManager. On newer Android releases this list
+        // holds only the calling app's own processes, which still includes the entry for the
+        // current pid.
+        List<ActivityManager.RunningAppProcessInfo> runningProcesses = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
         // The list can come back null, so null and empty are treated alike. Both leave the
         // iterator null, and the caller then returns a null name.
         if (runningProcesses != null && !runningProcesses.isEmpty()) {
